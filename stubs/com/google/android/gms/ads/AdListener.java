@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (not served by any reachable registry): only the members
+ * this app calls.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+}
