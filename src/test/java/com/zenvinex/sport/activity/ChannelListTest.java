@@ -41,7 +41,7 @@ public class ChannelListTest {
         network = connectivityManager.getActiveNetworkInfo();
     }
 
-    static String cardName(RecyclerView list, int position) {
+    private static String cardName(RecyclerView list, int position) {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return ((TextView) list.getLayoutManager().findViewByPosition(position)
