@@ -46,12 +46,20 @@ public class DetailsActivity extends AppCompatActivity {
     }
 
     @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        // Detaches the listener so an ad that finishes loading after leaving is not shown.
+        interstitialAd.setAdListener(null);
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             // The up arrow enabled above arrives as android.R.id.home; finishing returns to the
-            // list.
+            // list, and the listener is detached as on Back.
             case android.R.id.home:
                 finish();
+                interstitialAd.setAdListener(null);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

@@ -1,11 +1,16 @@
 package com.zenvinex.sport.activity;
 
+import android.content.Intent;
 import android.os.Looper;
+
+import com.zenvinex.sport.guide.ChannelGuide;
+import com.zenvinex.sport.model.Channel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLog;
 
 import static org.junit.Assert.assertEquals;
@@ -34,5 +39,17 @@ public class AdsTest {
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, shownAds());
+    }
+
+    @Test
+    public void leavingTheDetailsBeforeALoadEndsShowsNothing() {
+        Intent intent = new Intent()
+                .putExtra("channel", (Channel) ChannelGuide.buildChannelList().get(0));
+        // Created only: the load is still pending when the user goes Back, or Up.
+        Robolectric.buildActivity(DetailsActivity.class, intent).create().get().onBackPressed();
+        Robolectric.buildActivity(DetailsActivity.class, intent).create().get()
+                .onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, shownAds());
     }
 }
