@@ -90,7 +90,6 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        setContentView(R.layout.activity_main);
         /*
          * Setting up the channel list. Check Internet connectivity and call setUpChannelList if
          * OK, or showErrorDialog in case of error.
